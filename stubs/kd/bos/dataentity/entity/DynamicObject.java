@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the platform's DynamicObject, so the SDK builds and runs outside the platform:
+ * a data entity that holds named values.
+ */
+package kd.bos.dataentity.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DynamicObject {
+
+    private final Map<String, Object> values = new HashMap<>();
+
+    public void set(String name, Object value) {
+        values.put(name, value);
+    }
+
+    public String getString(String name) {
+        Object value = values.get(name);
+        return value == null ? null : value.toString();
+    }
+}

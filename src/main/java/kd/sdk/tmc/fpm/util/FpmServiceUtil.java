@@ -18,8 +18,7 @@ public class FpmServiceUtil {
      * @return String
      */
     public String queryReportData(String qParam) throws Exception {
-        IReportDataSDKService reportDataSDKService = getReportDataSDKService();
-        return reportDataSDKService.queryReportData(qParam);
+        return getReportDataSDKService().queryReportData(qParam);
     }
 
     /**
@@ -27,8 +26,7 @@ public class FpmServiceUtil {
      * @return String
      */
     public String saveReportData(String saveParam) throws Exception {
-        IReportDataSDKService reportDataSDKService = getReportDataSDKService();
-        return reportDataSDKService.saveReportData(saveParam);
+        return getReportDataSDKService().saveReportData(saveParam);
     }
 
     /**
@@ -36,8 +34,7 @@ public class FpmServiceUtil {
      * @return String
      */
     public String batchSaveReportData(String qParam) throws Exception {
-        IReportDataSDKService reportDataSDKService = getReportDataSDKService();
-        return reportDataSDKService.batchSaveReportData(qParam);
+        return getReportDataSDKService().batchSaveReportData(qParam);
     }
 
     /**
@@ -45,8 +42,7 @@ public class FpmServiceUtil {
      * @return String
      */
     public String queryAvailableBalance(String qParam) throws Exception {
-        IReportDataSDKService reportDataSDKService = getReportDataSDKService();
-        return reportDataSDKService.queryAvailableBalance(qParam);
+        return getReportDataSDKService().queryAvailableBalance(qParam);
     }
 
 
@@ -55,8 +51,7 @@ public class FpmServiceUtil {
      * @return String
      */
     public String queryAdjustReportData(String qParam) throws Exception {
-        IReportDataSDKService reportDataSDKService = getReportDataSDKService();
-        return reportDataSDKService.queryAdjustReportData(qParam);
+        return getReportDataSDKService().queryAdjustReportData(qParam);
     }
 
     /**
@@ -64,29 +59,22 @@ public class FpmServiceUtil {
      * @return String
      */
     public String batchSaveAdjustReport(String qParam) throws Exception {
-        IReportDataSDKService reportDataSDKService = getReportDataSDKService();
-        return reportDataSDKService.batchSaveAdjustReport(qParam);
+        return getReportDataSDKService().batchSaveAdjustReport(qParam);
     }
 
     /**
      * 获取fpm中接口类
      * @return IReportDataSDKService
      */
-    @SuppressWarnings("rawtypes")
     private static IReportDataSDKService getReportDataSDKService() throws Exception{
-        Class<?> clazz;
-        Object o;
-        IReportDataSDKService reportDataSDKService;
         // The implementation is found by name at runtime, so this class compiles without it; if
         // the class is absent, ClassNotFoundException is thrown.
-        clazz = Class.forName("kd.tmc.fpm.business.dataproc.save.ReportDataSDKService");
+        Class<?> clazz = Class.forName("kd.tmc.fpm.business.dataproc.save.ReportDataSDKService");
         // Takes the first public constructor and calls it with no arguments, so that constructor
         // must take none or newInstance fails.
-        Constructor constructor = clazz.getConstructors()[0];
-        o = constructor.newInstance();
+        Constructor<?> constructor = clazz.getConstructors()[0];
         // The cast throws ClassCastException if the loaded class does not implement
         // IReportDataSDKService.
-        reportDataSDKService = (IReportDataSDKService)o;
-        return reportDataSDKService;
+        return (IReportDataSDKService) constructor.newInstance();
     }
 }

@@ -14,7 +14,6 @@ import kd.sdk.annotation.SdkPublic;
 public interface IPlanEditBasedataF7Filter2Dev {
 
     default QFilter getExtBasedataQFilter(IDataModel model, String propKey, String baseDataType){  //NOSONAR
-        QFilter qFilter = null;
-        return qFilter;
+        return null;
     }
 }

@@ -116,7 +116,9 @@ public class AutoMatchInfoParam implements Serializable {
 
     public final Long getTransDetailId() {
         return transDetailId;
-    }public final void setTransDetailId(Long transDetailId) {
+    }
+
+    public final void setTransDetailId(Long transDetailId) {
         this.transDetailId = transDetailId;
     }
 
